@@ -3,8 +3,8 @@ package star.base.neo;
 
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
-import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -36,8 +36,9 @@ public class ClientServerObject {
     return children.get(name);
   }
 
+  /** A read-only view of its children. */
   public Collection<Object> getChildren() {
-    return new ArrayList<>(children.values());
+    return Collections.unmodifiableCollection(children.values());
   }
 
   public boolean isEmpty() {
