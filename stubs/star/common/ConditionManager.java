@@ -14,12 +14,7 @@ public class ConditionManager extends ClientServerObject {
 
   /** Its first child of the given class, or null. */
   public <T> T get(Class<T> type) {
-    for (Object object : getObjects()) {
-      if (type.isInstance(object)) {
-        return type.cast(object);
-      }
-    }
-    return null;
+    return getFirstChild(type);
   }
 
   public Collection<Object> getObjects() {

@@ -12,11 +12,6 @@ public class AutoMesherManager extends ClientServerObject {
 
   /** Its first mesher of the given class, or null. */
   public Object hasMesher(Class<?> type) {
-    for (Object mesher : getChildren()) {
-      if (type.isInstance(mesher)) {
-        return mesher;
-      }
-    }
-    return null;
+    return getFirstChild(type);
   }
 }

@@ -41,6 +41,16 @@ public class ClientServerObject {
     return Collections.unmodifiableCollection(children.values());
   }
 
+  /** Its first child of the given class, or null. */
+  protected <T> T getFirstChild(Class<T> type) {
+    for (ClientServerObject child : children.values()) {
+      if (type.isInstance(child)) {
+        return type.cast(child);
+      }
+    }
+    return null;
+  }
+
   public boolean isEmpty() {
     return getChildren().isEmpty();
   }
