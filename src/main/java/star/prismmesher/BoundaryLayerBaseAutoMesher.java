@@ -50,12 +50,11 @@ public abstract class BoundaryLayerBaseAutoMesher extends AutoMesher {
 	}
 
 	/**
-	 * The change is fired under "StretchingOption", which is the child's key, not under the bean
-	 * name "StretchingMode".
+	 * The change is fired under the bean name "StretchingMode" so listeners on this mesher see it.
 	 */
 	public void setStretchingMode(EnumeratedOptionInput value) {
 		getPrismStretchingOption().setSelectedInput(value);
-		firePropertyChange("StretchingOption");
+		firePropertyChange("StretchingMode");
 	}
 
     @StarBeanProperty(expert = true, display = "Boundary March Angle", hint = "Specifies the maximum prism layer deviation angle that allows the prism layer mesher to project layers onto flow boundaries.")

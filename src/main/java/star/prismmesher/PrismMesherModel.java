@@ -76,9 +76,8 @@ public class PrismMesherModel extends Model
     public void setStretchingMode(EnumeratedOptionInput value)
     {
         getPrismStretchingOption().setSelectedInput(value);
-        // The event name here is the child tag "StretchingOption", not the bean property name
-        // "StretchingMode".
-        firePropertyChange(STRETCHING_OPTION_TAG);
+        // The event name is the bean property name taken from getStretchingMode.
+        firePropertyChange("StretchingMode");
     }
 
     /**

@@ -26,7 +26,7 @@ class StretchingChoiceTest {
     assertEquals(PrismStretchingFunction.Type.HYPERBOLIC_TANGENT, model.getStretchingFunction().getSelectedConstant());
     assertEquals(PrismStretchingOption.Type.THICKNESS_RATIO, model.getStretchingMode().getSelectedConstant());
     assertEquals(2, model.getPrismStretchingOption().getSelected());
-    assertEquals(List.of("StretchingFunction", "StretchingOption"), fired);
+    assertEquals(List.of("StretchingFunction", "StretchingMode"), fired);
     assertEquals("prismMesherModel.getPrismStretchingFunction()", model.journalChild(model.getPrismStretchingFunction()));
     assertEquals("prismMesherModel.getPrismStretchingOption()", model.journalChild(model.getPrismStretchingOption()));
   }
@@ -42,7 +42,7 @@ class StretchingChoiceTest {
 
     assertEquals(PrismStretchingFunction.Type.HYPERBOLIC_TANGENT, mesher.getStretchingFunction().getSelectedConstant());
     assertEquals(1, mesher.getStretchingMode().getEnumeratedOption().getSelected());
-    assertEquals(List.of("StretchingFunction", "StretchingOption"), fired);
+    assertEquals(List.of("StretchingFunction", "StretchingMode"), fired);
     assertEquals("prismAutoMesher.getPrismStretchingFunction()", mesher.journalChild(mesher.getPrismStretchingFunction()));
     assertEquals("prismAutoMesher.getPrismStretchingOption()", mesher.journalChild(mesher.getPrismStretchingOption()));
   }
