@@ -14,8 +14,7 @@ import star.locale.annotation.StarField;
 public class PartsCustomPrismsOption extends EnumeratedOption<PartsCustomPrismsOption.Type> {
 
   /**
-   * These mirror the enum values below and must stay equal to them, because
-   * PartsCustomizePrismMesh tests the selection against 1.
+   * These mirror the enum values below and must stay equal to them.
    */
   @Deprecated
   public static final int PARENT = 0;

@@ -59,9 +59,9 @@ public class PartsCustomizePrismMesh extends ClientServerObject implements Order
 
   @Override
   public boolean isEmpty() {
-    // Selection 1 is CUSTOMIZE, and only then does this control count as non-empty. PARENT and
-    // DISABLE both report empty.
-    if (getPrismOption().getEnumeratedOption().getSelected() == 1)
+    // Only under CUSTOMIZE does this control count as non-empty. PARENT and DISABLE both report
+    // empty.
+    if (getPrismOption().getEnumeratedOption().getSelected() == PartsCustomPrismsOption.Type.CUSTOMIZE.getValue())
       return false;
     return true;
   }
@@ -70,7 +70,7 @@ public class PartsCustomizePrismMesh extends ClientServerObject implements Order
   public Collection<Object> getChildren() {
     Vector<Object> children = new Vector<Object>();
     // The controls appear as a child only under CUSTOMIZE. Otherwise the list is empty.
-    if (getPrismOption().getEnumeratedOption().getSelected() == 1)
+    if (getPrismOption().getEnumeratedOption().getSelected() == PartsCustomPrismsOption.Type.CUSTOMIZE.getValue())
       children.add(getCustomPrismControls());
     return children;
   }
